@@ -94,5 +94,6 @@ public static void registerModItems() {
 
     //	ITEM GROUPS
     ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(ModItems::itemGroupTools);
+    ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::itemGorupFoods);
 }
 }

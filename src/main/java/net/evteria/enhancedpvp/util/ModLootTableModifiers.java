@@ -1,7 +1,6 @@
 package net.evteria.enhancedpvp.util;
 
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
-import net.minecraft.class_117;
 import net.minecraft.class_141;
 import net.minecraft.class_219;
 import net.minecraft.class_2960;
@@ -16,8 +15,8 @@ public class ModLootTableModifiers {
 
     public static void modifyLootTables() {
         // The callback runs for every loot table, but only the end city treasure table is matched.
-        LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder) -> {
-            if(END_CITY_ID.equals(id)) {
+        LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
+            if(END_CITY_ID.equals(key.method_29177())) {
                 // One roll, a 1.0 chance and a 1-to-1 count range mean each roll yields exactly
                 // one booster.
                 class_55.class_56 poolBuilder = class_55.method_347()
@@ -25,7 +24,7 @@ public class ModLootTableModifiers {
                         .method_356(class_219.method_932(1f))
                         .method_351(class_77.method_411(ModItems.BUTTERFLY_BOOSTER))
                         .apply(class_141.method_621(class_5662.method_32462(1, 1)).method_515());
-                poolBuilder.method_353((class_117.class_118) lootManager.method_338());
+                tableBuilder.method_336(poolBuilder);
 
             }
         });

@@ -1,0 +1,34 @@
+// Stand-in for Fabric API's FabricDataGenerator: packs of providers, run after the entrypoints.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.class_2405;
+import net.minecraft.class_7225;
+
+public final class FabricDataGenerator {
+    private final FabricDataOutput output;
+    private final List<class_2405> providers = new ArrayList<>();
+
+    public FabricDataGenerator(FabricDataOutput output) { this.output = output; }
+
+    public Pack createPack() { return new Pack(); }
+
+    public void run() throws IOException {
+        for (class_2405 provider : providers) provider.run();
+    }
+
+    public final class Pack {
+        public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
+            T provider = factory.create(output, CompletableFuture.completedFuture(new class_7225.class_7874() {}));
+            providers.add(provider);
+            return provider;
+        }
+    }
+
+    public interface RegistryDependentFactory<T extends class_2405> {
+        T create(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture);
+    }
+}
