@@ -2,6 +2,7 @@
 // to data/<mod id>/recipe/<path>.json, and its unlock advancement to data/<mod id>/advancement/recipes/<category>/.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParser;
 import java.io.IOException;
@@ -21,6 +22,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7225;
 
 public abstract class FabricRecipeProvider extends class_2446 implements class_2405 {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     protected final FabricDataOutput output;
 
     public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) { this.output = output; }
@@ -51,7 +53,7 @@ public abstract class FabricRecipeProvider extends class_2446 implements class_2
     private static void write(Path file, Object json) {
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json) + "\n");
+            Files.writeString(file, GSON.toJson(json) + "\n");
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
