@@ -6,6 +6,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1937;
+import net.minecraft.class_239;
 import net.minecraft.class_3857;
 import net.minecraft.class_3966;
 import net.evteria.enhancedpvp.entity.ModEntities;
@@ -42,5 +43,12 @@ public class ObnoxiousProjectileEntity extends class_3857 {
             ((class_1309) entityHitResult.method_17782()).method_6092(new class_1293(class_1294.field_5901, 600, 3));
             ((class_1309) entityHitResult.method_17782()).method_6092(new class_1293(class_1294.field_5911, 600, 1));
         }
+    }
+
+    @Override
+    protected void method_7488(class_239 hitResult){
+        // Any hit, on an entity or a block, removes the projectile once it has been handled.
+        super.method_7488(hitResult);
+        method_31472();
     }
 }

@@ -24,8 +24,8 @@ public HealthPackItem(class_1792.class_1793 settings) {
         user.method_6092(new class_1293(class_1294.field_5924, 100, 7));
         user.method_6092(new class_1293(class_1294.field_5898, 1000, 3));
         user.method_33572(false);
-        // Always acts on the main hand stack, whichever hand triggered the use.
-        user.method_5998(class_1268.field_5808).method_7974(0);
+        // Acts on the stack in the hand that triggered the use.
+        user.method_5998(hand).method_7974(0);
         user.method_7344().method_7581(20.0F);
         // Sound and particles run server side only; the cast below is valid only because this
         // branch excludes the client.

@@ -106,13 +106,15 @@ class ThrownItemsTest {
     }
 
     @Test
-    void fatigueMineSoulSludgeAndObnoxiousProjectileGiveTheirEffects() {
+    void fatigueMineSoulSludgeAndObnoxiousProjectileGiveTheirEffectsAndAreRemovedOnAnyHit() {
         class_1293 fatigue = new class_1293(class_1294.field_5901, 600, 3), weakness = new class_1293(class_1294.field_5911, 600, 1);
         class_1293 slowness = new class_1293(class_1294.field_5909, 600, 2), blindness = new class_1293(class_1294.field_5919, 600, 1);
         Map.of("fatigue_mine", List.of(fatigue, weakness), "soul_sludge", List.of(slowness, blindness),
                 "obnoxious_projectile", List.of(slowness, blindness, fatigue, weakness)).forEach((path, effects) -> {
             class_1309 target = targetHitBy(path);
             for (class_1293 effect : effects) assertEquals(effect, target.method_6112(effect.type()), path);
+            assertTrue(target.method_37908().entities.get(1).method_31481(), path);
+            assertTrue(throwAndLand(new class_3218(), path).method_31481(), path);
         });
     }
 

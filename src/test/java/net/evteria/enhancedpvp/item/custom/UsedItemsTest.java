@@ -47,6 +47,12 @@ class UsedItemsTest {
         class_1937 client = new class_1937(true);
         use(client, holding(client, "health_pack", 1), "health_pack");
         assertTrue(client.sounds.isEmpty() && client.particles.isEmpty());
+
+        class_1657 offhandUser = holding(world, "web_fling", 1);
+        offhandUser.method_6047().method_7974(9);
+        offhandUser.method_6122(class_1268.field_5810, new class_1799(item("health_pack")));
+        item("health_pack").method_7836(world, offhandUser, class_1268.field_5810);
+        assertEquals(9, offhandUser.method_6047().method_7919());
     }
 
     @Test
