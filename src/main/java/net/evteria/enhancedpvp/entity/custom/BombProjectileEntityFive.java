@@ -16,7 +16,7 @@ import net.evteria.enhancedpvp.item.ModItems;
 public class BombProjectileEntityFive extends class_3857 {
 
     public BombProjectileEntityFive(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299<? extends class_3857>) entityType, world);
+        super(entityType, world);
     }
 
     public BombProjectileEntityFive(class_1309 livingEntity, class_1937 world) {
