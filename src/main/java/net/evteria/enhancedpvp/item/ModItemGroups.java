@@ -16,7 +16,7 @@ public class ModItemGroups {
      * enhancedpvp:enhancedpvp.
      */
     public static final class_1761 ENHANCED_PVP_GROUP = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("enhancedpvp", "enhancedpvp"),
+            class_2960.method_60655(EnhancedPVP.MOD_ID, "enhancedpvp"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.enhancedpvp"))
                     .method_47320(() -> new class_1799(ModItems.THROWABLE_BOMB_THREE))
                     .method_47317(((displayContext, entries) -> {

@@ -60,7 +60,7 @@ public static final class_1792 TOTEM_OF_DYING = registerItem("totem_of_dying", n
  * string changes the item's id, e.g. butterfly_booster_1 is not butterfly_booster.
  */
 private static class_1792 registerItem(String name, class_1792 item) {
-    return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("enhancedpvp", name), item);
+    return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(EnhancedPVP.MOD_ID, name), item);
 }
 
 /**
