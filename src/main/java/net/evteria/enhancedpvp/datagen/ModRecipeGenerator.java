@@ -59,7 +59,7 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
                 .method_10439("RTR")// ROW_2
                 .method_10439("III")// ROW_3
                 .method_10434('I', class_1802.field_8620)// IRON
-                .method_10434('R', class_2246.field_10002)// HUGE_REDSTONE
+                .method_10434('R', class_2246.field_10002)// REDSTONE_BLOCK
                 .method_10434('T', class_1802.field_8288)// TOTEM
                 .method_10429(method_32807(class_1802.field_8288), method_10426(class_1802.field_8288))// TOTEM
                 .method_17972(exporter, class_2960.method_60654(method_36450(ModItems.TOTEM_OF_DYING) + "_"));

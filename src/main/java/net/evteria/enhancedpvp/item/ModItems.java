@@ -81,7 +81,7 @@ private static void itemGroupTools(FabricItemGroupEntries entries) {
     entries.method_45421(TOTEM_OF_DYING);
 }
 
-private static void itemGorupFoods(FabricItemGroupEntries entries) {
+private static void itemGroupFoods(FabricItemGroupEntries entries) {
     entries.method_45421(BEEF_JERKY);
 }
 
@@ -94,6 +94,6 @@ public static void registerModItems() {
 
     //	ITEM GROUPS
     ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).register(ModItems::itemGroupTools);
-    ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::itemGorupFoods);
+    ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(ModItems::itemGroupFoods);
 }
 }
